@@ -1,0 +1,94 @@
+// Stand-in for FML's mod loading and the game's start-up order; holds only what this project calls.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Reads the mod id from META-INF/mods.toml, constructs the @Mod class of that id found among the
+ * classes beside that file, registers its @Mod.EventBusSubscriber classes as a client would, then
+ * posts the start-up events in the game's order. Every posted event is kept in POSTED.
+ */
+public class ModLoader {
+	public static final List<Event> POSTED = new ArrayList<>();
+	public static String modId;
+	public static Object mod;
+
+	public static synchronized void load() throws Exception {
+		if (mod != null)
+			return;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+		}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
+		}
+		IEventBus modBus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
+		for (Class<?> type : classes) {
+			Mod annotation = type.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				mod = type.getConstructor().newInstance();
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		List<String> first = List.of("block", "fluid", "item", "entity_type");
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.BY_KEY.values());
+		registries.sort(Comparator.comparingInt(registry -> {
+			int index = first.indexOf(registry.getRegistryKey().m_135782_().m_135815_());
+			return index < 0 ? first.size() : index;
+		}));
+		for (ForgeRegistry<?> registry : registries)
+			post(modBus, new RegisterEvent(registry));
+		post(modBus, new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
+		post(modBus, new RegisterParticleProvidersEvent());
+	}
+
+	private static <E extends Event> E post(IEventBus bus, E event) {
+		bus.post(event);
+		POSTED.add(event);
+		return event;
+	}
+
+	public static <E extends Event> E posted(Class<E> type) {
+		return POSTED.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println(modId + " loaded from " + mod.getClass().getName());
+		POSTED.forEach(System.out::println);
+	}
+}
