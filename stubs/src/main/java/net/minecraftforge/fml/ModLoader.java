@@ -13,14 +13,29 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -72,8 +87,21 @@ public class ModLoader {
 		}));
 		for (ForgeRegistry<?> registry : registries)
 			post(modBus, new RegisterEvent(registry));
+		post(modBus, new EntityAttributeCreationEvent());
 		post(modBus, new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		post(modBus, new RegisterParticleProvidersEvent());
+		post(modBus, new RegisterColorHandlersEvent.Block());
+		post(modBus, new RegisterColorHandlersEvent.Item());
+		post(modBus, new FMLClientSetupEvent());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(CreativeModeTabs.VANILLA);
+		tabs.getKeys().forEach(id -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		for (ResourceKey<CreativeModeTab> key : tabKeys) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			if (tabs.m_6246_(key) != null)
+				tabs.m_6246_(key).buildContents(new CreativeModeTab.ItemDisplayParameters(), event);
+			post(modBus, event);
+		}
 	}
 
 	private static <E extends Event> E post(IEventBus bus, E event) {
@@ -90,5 +118,14 @@ public class ModLoader {
 		load();
 		System.out.println(modId + " loaded from " + mod.getClass().getName());
 		POSTED.forEach(System.out::println);
+		Level level = new Level();
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			String line = "entity type " + id + ": " + type.m_20674_() + ", " + type.m_20678_() + " x " + type.m_20679_() + ", updates every " + type.m_20682_() + " ticks";
+			if (type.m_20615_(level) instanceof LivingEntity)
+				line += ", attribute set " + (DefaultAttributes.m_22297_(type) == null ? "MISSING" : "present") + ", spawn placement "
+						+ (SpawnPlacements.m_21752_(type) == SpawnPlacements.Type.NO_RESTRICTIONS ? "MISSING" : SpawnPlacements.m_21752_(type));
+			System.out.println(line);
+		}
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.advend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GyserBlock extends Block {
+	public GyserBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advend.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadowFenceBlock extends FenceBlock {
+	public ShadowFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advend.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadowLeavesBlock extends LeavesBlock {
+	public ShadowLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

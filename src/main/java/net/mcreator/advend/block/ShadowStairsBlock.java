@@ -1,0 +1,11 @@
+package net.mcreator.advend.block;
+
+import net.mcreator.advend.init.AdvendModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadowStairsBlock extends StairBlock {
+	public ShadowStairsBlock() {
+		super(() -> AdvendModBlocks.SHADOW_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advend.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SingedShrubBlock extends BushBlock {
+	public SingedShrubBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

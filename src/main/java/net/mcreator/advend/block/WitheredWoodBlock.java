@@ -1,0 +1,10 @@
+package net.mcreator.advend.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheredWoodBlock extends RotatedPillarBlock {
+	public WitheredWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

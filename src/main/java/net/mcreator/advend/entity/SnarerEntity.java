@@ -1,0 +1,36 @@
+package net.mcreator.advend.entity;
+
+import net.mcreator.advend.init.AdvendModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnarerEntity extends EnderMan implements RangedAttackMob {
+	public SnarerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AdvendModEntities.SNARER.get(), world);
+	}
+
+	public SnarerEntity(EntityType<SnarerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		SnareEntity projectile = new SnareEntity(AdvendModEntities.SNARE.get(), this, this.m_9236_());
+		double dx = target.m_20185_() - this.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1 - projectile.m_20186_();
+		double dz = target.m_20189_() - this.m_20189_();
+		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12.0f);
+		this.m_9236_().m_7967_(projectile);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AdvendModEntities.SNARER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

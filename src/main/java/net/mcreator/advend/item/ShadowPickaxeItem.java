@@ -1,0 +1,42 @@
+package net.mcreator.advend.item;
+
+import net.mcreator.advend.init.AdvendModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShadowPickaxeItem extends PickaxeItem {
+	/**
+	 * The shadow tier, shared by every shadow tool.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1561;
+		}
+
+		public float m_6624_() {
+			return 8f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 10;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(AdvendModItems.SHADOWFRAGMENT.get());
+		}
+	};
+
+	public ShadowPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos; holds only what this project calls.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory; holds only what this project calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Chicken; holds only what this project calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends PathfinderMob {
+	public Chicken(EntityType<? extends Chicken> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_28263_() {
+		return m_21552_().m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22279_, 0.25);
+	}
+}
