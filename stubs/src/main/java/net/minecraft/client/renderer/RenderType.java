@@ -18,6 +18,10 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType m_110431_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's EntityRendererProvider; holds only what this project calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ModelManager modelManager = new ModelManager();
+		private final ItemRenderer itemRenderer = new ItemRenderer();
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return modelSet.m_171103_(location);
+		}
+
+		public ModelManager m_266367_() {
+			return modelManager;
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+	}
+}
