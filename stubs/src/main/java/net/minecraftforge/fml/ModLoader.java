@@ -1,17 +1,15 @@
 // Stand-in for FML's mod loading and the game's start-up order; holds only what this project calls.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -21,6 +19,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -35,19 +34,21 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.TransformingClassLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Reads the mod id from META-INF/mods.toml, constructs the @Mod class of that id found among the
- * classes beside that file, registers its @Mod.EventBusSubscriber classes as a client would, then
+ * Reads the mod id from META-INF/mods.toml, constructs the @Mod class of that id found (by reading
+ * the class files' annotations) among the classes beside that file, registers its @Mod.EventBusSubscriber classes as a client would, then
  * posts the start-up events in the game's order. Every posted event is kept in POSTED.
  */
 public class ModLoader {
@@ -59,18 +60,16 @@ public class ModLoader {
 		if (mod != null)
 			return;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		try (InputStream in = toml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			modId = matcher.group(1);
-		}
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		modId = TransformingClassLoader.modId();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				ClassNode node = new ClassNode();
+				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+				if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(annotation -> annotation.desc.startsWith("Lnet/minecraftforge/fml/common/Mod")))
+					classes.add(Class.forName(node.name.replace('/', '.'), false, loader));
+			}
 		}
 		IEventBus modBus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
 		for (Class<?> type : classes) {
@@ -113,6 +112,7 @@ public class ModLoader {
 				tabs.m_6246_(key).buildContents(new CreativeModeTab.ItemDisplayParameters(), event);
 			post(modBus, event);
 		}
+		post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(MinecraftServer.create()));
 	}
 
 	private static <E extends Event> E post(IEventBus bus, E event) {
