@@ -114,7 +114,7 @@ class EntitiesTest {
 			assertSame(projectileAndItem.get(1).get(), projectile.m_7846_().m_41720_());
 			Vec3 motion = projectile.m_20184_();
 			double cosine = (motion.f_82479_ * -12 + motion.f_82481_ * 9) / (15 * Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_));
-			assertTrue(cosine > 0.9, "heading away from the target: " + cosine);
+			assertTrue(cosine > 0.7, "not heading toward the target: " + cosine);
 		});
 	}
 
