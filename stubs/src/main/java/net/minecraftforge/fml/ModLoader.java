@@ -47,9 +47,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Reads the mod id from META-INF/mods.toml, constructs the @Mod class of that id found (by reading
- * the class files' annotations) among the classes beside that file, registers its @Mod.EventBusSubscriber classes as a client would, then
- * posts the start-up events in the game's order. Every posted event is kept in POSTED.
+ * Reads the mod id from META-INF/mods.toml, constructs the @Mod class of that id found among the
+ * classes beside that file (by reading their annotations), registers its @Mod.EventBusSubscriber
+ * classes as a client would, then posts the start-up events in the game's order. Every posted
+ * event is kept in POSTED.
  */
 public class ModLoader {
 	public static final List<Event> POSTED = new ArrayList<>();

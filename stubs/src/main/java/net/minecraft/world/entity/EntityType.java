@@ -33,10 +33,6 @@ public class EntityType<T extends Entity> {
 		return builder.height;
 	}
 
-	public int m_20681_() {
-		return builder.trackingRange;
-	}
-
 	public int m_20682_() {
 		return builder.updateInterval;
 	}
@@ -50,7 +46,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
+		private int updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -72,7 +68,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 

@@ -25,10 +25,6 @@ public class CreativeModeTab {
 		return builder.iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return builder.hasSearchBar;
-	}
-
 	/** Fills the output with the tab's items. */
 	public void buildContents(ItemDisplayParameters parameters, Output output) {
 		builder.displayItemsGenerator.m_257865_(parameters, output);
@@ -49,7 +45,6 @@ public class CreativeModeTab {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -67,7 +62,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
