@@ -25,11 +25,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -95,7 +95,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void rangedMobsShootTheirProjectileWithItsItemAtTheTarget() {
+	void rangedMobsGivenATargetShootTheirProjectileWithItsItemAtIt() {
 		Map<RegistryObject<? extends EntityType<?>>, List<Supplier<?>>> pairs = Map.of(AdvendModEntities.ENDBRUTE, List.of(AdvendModEntities.ENDBRUTE_PROJECTILE, AdvendModItems.BRUTECORE),
 				AdvendModEntities.SNARER, List.of(AdvendModEntities.SNARE, AdvendModItems.SNARECORE), AdvendModEntities.ENDERSENT_PHASE_2,
 				List.of(AdvendModEntities.ENDERSENT_PHASE_2_PROJECTILE, AdvendModItems.ENDERCORE), AdvendModEntities.ENDERSENT_PHASE_3,
@@ -103,17 +103,21 @@ class EntitiesTest {
 				List.of(AdvendModEntities.ENDER_GUARDIAN_PROJECTILE, AdvendModItems.ENDERCORE), AdvendModEntities.THE_CAGED, List.of(AdvendModEntities.THE_CAGED_PROJECTILE, AdvendModItems.SULFUR));
 		pairs.forEach((mobType, projectileAndItem) -> {
 			Level level = new Level();
-			Entity mob = mobType.get().m_20615_(level);
+			Mob mob = (Mob) mobType.get().m_20615_(level);
 			ShadowEntity target = AdvendModEntities.SHADOW.get().m_20615_(level);
 			mob.m_6034_(0, 64, 0);
-			target.m_6034_(-12, 64, 9);
-			((RangedAttackMob) mob).m_6504_(target, 1f);
+			target.m_6034_(-6, 64, 4.5);
+			mob.m_8119_();
+			assertEquals(0, level.entities.size());
+			mob.m_6710_(target);
+			mob.m_8119_();
+			mob.m_8119_();
 			assertEquals(1, level.entities.size());
 			ThrowableItemProjectile projectile = (ThrowableItemProjectile) level.entities.get(0);
 			assertSame(projectileAndItem.get(0).get(), projectile.m_6095_());
 			assertSame(projectileAndItem.get(1).get(), projectile.m_7846_().m_41720_());
 			Vec3 motion = projectile.m_20184_();
-			double cosine = (motion.f_82479_ * -12 + motion.f_82481_ * 9) / (15 * Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_));
+			double cosine = (motion.f_82479_ * -6 + motion.f_82481_ * 4.5) / (7.5 * Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_));
 			assertTrue(cosine > 0.7, "not heading toward the target: " + cosine);
 		});
 	}

@@ -5,11 +5,32 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	private LivingEntity target;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	/** One tick of the mob; in the stand-in, only its goals act. */
+	public void m_8119_() {
+		f_21345_.m_25373_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
