@@ -37,10 +37,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
-		public int maxStackSize = 64;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -6,6 +6,7 @@ import java.util.TreeMap;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
@@ -37,10 +38,11 @@ public class ServerAboutToStartEvent extends Event {
 				sample.merge(source.m_203407_(x, 0, z, new Climate.Sampler(0)).m_203543_().orElseThrow().m_135782_().toString(), 1, Integer::sum);
 		StringBuilder out = new StringBuilder("server about to start: End biomes over 512 x 512 chunks " + sample);
 		if (end.f_63976_() instanceof NoiseBasedChunkGenerator generator) {
+			SurfaceRules.RuleSource rule = generator.f_64318_.m_203334_().f_188871_();
 			for (Holder<Biome> biome : source.m_207840_()) {
-				SurfaceRules.RuleSource rule = generator.f_64318_.m_203334_().f_188871_();
-				out.append("\n  surface of ").append(biome.m_203543_().orElseThrow().m_135782_()).append(": floor ").append(rule.apply(new SurfaceRules.Context(biome.m_203543_().orElseThrow(), 0)))
-						.append(", under the floor ").append(rule.apply(new SurfaceRules.Context(biome.m_203543_().orElseThrow(), 1)));
+				ResourceKey<Biome> key = biome.m_203543_().orElseThrow();
+				out.append("\n  surface of ").append(key.m_135782_()).append(": floor ").append(rule.apply(new SurfaceRules.Context(key, 0))).append(", under the floor ")
+						.append(rule.apply(new SurfaceRules.Context(key, 1)));
 			}
 		}
 		return out.toString();
