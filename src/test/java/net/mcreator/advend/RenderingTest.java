@@ -118,20 +118,19 @@ class RenderingTest {
 	@Test
 	void layersDrawTheirPasses() {
 		Level level = new Level();
-		for (RegistryObject<? extends EntityType<?>> straddler : List.of(AdvendModEntities.STRADDLER, AdvendModEntities.BABYSTRADDLER)) {
-			Map<RenderType, List<float[]>> buffers = render(straddler.get().m_20615_(level)).buffers;
-			List<float[]> base = buffers.get(RenderType.m_110458_(new ResourceLocation("advend:textures/entities/straddler.png")));
-			List<float[]> emissive = buffers.get(RenderType.m_110488_(new ResourceLocation("advend:textures/entities/emmisive.png")));
+		Map<RegistryObject<? extends EntityType<?>>, String[]> layers = Map.of(AdvendModEntities.STRADDLER, new String[] {"straddler", "emmisive"},
+				AdvendModEntities.BABYSTRADDLER, new String[] {"straddler", "emmisive"}, AdvendModEntities.SNARER, new String[] {"snarer", "snarer"});
+		layers.forEach((type, textures) -> {
+			Map<RenderType, List<float[]>> buffers = render(type.get().m_20615_(level)).buffers;
+			List<float[]> base = buffers.get(RenderType.m_110458_(new ResourceLocation("advend:textures/entities/" + textures[0] + ".png")));
+			List<float[]> emissive = buffers.get(RenderType.m_110488_(new ResourceLocation("advend:textures/entities/" + textures[1] + ".png")));
+			assertFalse(emissive.isEmpty());
 			assertEquals(base.size(), emissive.size());
 			for (int i = 0; i < base.size(); i++) {
 				assertEquals(base.get(i)[0], emissive.get(i)[0], 1e-6);
 				assertEquals(0xf00000, (int) emissive.get(i)[3]);
 			}
-		}
-		Map<RenderType, List<float[]>> snarer = render(AdvendModEntities.SNARER.get().m_20615_(level)).buffers;
-		List<float[]> translucent = snarer.get(RenderType.m_110473_(new ResourceLocation("advend:textures/entities/snarer.png")));
-		assertEquals(snarer.get(RenderType.m_110458_(new ResourceLocation("advend:textures/entities/snarer.png"))).size(), translucent.size());
-		assertFalse(translucent.isEmpty());
+		});
 		assertTrue(render(AdvendModEntities.GLOWFLY.get().m_20615_(level)).buffers.containsKey(RenderType.m_110488_(new ResourceLocation("advend:textures/entities/glowstone.png"))));
 		LivingEntity shadow = AdvendModEntities.SHADOW.get().m_20615_(level);
 		shadow.m_8061_(EquipmentSlot.CHEST, new ItemStack(AdvendModItems.SCULKIAN_ARMOR_CHESTPLATE.get()));

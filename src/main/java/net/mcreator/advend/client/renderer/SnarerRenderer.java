@@ -25,7 +25,7 @@ public class SnarerRenderer extends MobRenderer<SnarerEntity, Modelsnarer<Snarer
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SnarerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch){
                 // The layer uses a different render type from the base pass but the same image.
-                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110473_(LAYER_TEXTURE));
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // A fixed light value replaces packedLight, so this layer's brightness ignores the
                 // light level at the entity.
                 this.m_117386_().m_7695_(poseStack, vertexConsumer, 0xf00000, LivingEntityRenderer.m_115338_(entity,0), 1f, 1f, 1f, 1f);

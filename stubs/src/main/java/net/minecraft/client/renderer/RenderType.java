@@ -14,10 +14,6 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	public static RenderType m_110431_(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}
