@@ -9,6 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -30,12 +31,19 @@ public class EndbruteEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		EndbruteEntityProjectile projectile = new EndbruteEntityProjectile(AdvendModEntities.ENDBRUTE_PROJECTILE.get(), this, this.m_9236_());
-		double dx = target.m_20185_() - this.m_20185_();
+		shootAt(this, new EndbruteEntityProjectile(AdvendModEntities.ENDBRUTE_PROJECTILE.get(), this, this.m_9236_()), target);
+	}
+
+	/**
+	 * Throws the projectile from the shooter at the target's eyes, aimed a little high for the
+	 * drop over the distance, and adds it to the shooter's level. Every ranged mob here shoots so.
+	 */
+	static void shootAt(Mob shooter, ThrowableItemProjectile projectile, LivingEntity target) {
+		double dx = target.m_20185_() - shooter.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1 - projectile.m_20186_();
-		double dz = target.m_20189_() - this.m_20189_();
+		double dz = target.m_20189_() - shooter.m_20189_();
 		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12.0f);
-		this.m_9236_().m_7967_(projectile);
+		shooter.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {

@@ -30,12 +30,7 @@ public class EndersentPhase2Entity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		EndersentPhase2EntityProjectile projectile = new EndersentPhase2EntityProjectile(AdvendModEntities.ENDERSENT_PHASE_2_PROJECTILE.get(), this, this.m_9236_());
-		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1 - projectile.m_20186_();
-		double dz = target.m_20189_() - this.m_20189_();
-		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12.0f);
-		this.m_9236_().m_7967_(projectile);
+		EndbruteEntity.shootAt(this, new EndersentPhase2EntityProjectile(AdvendModEntities.ENDERSENT_PHASE_2_PROJECTILE.get(), this, this.m_9236_()), target);
 	}
 
 	public static void init() {

@@ -29,12 +29,7 @@ public class SnarerEntity extends EnderMan implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		SnareEntity projectile = new SnareEntity(AdvendModEntities.SNARE.get(), this, this.m_9236_());
-		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1 - projectile.m_20186_();
-		double dz = target.m_20189_() - this.m_20189_();
-		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12.0f);
-		this.m_9236_().m_7967_(projectile);
+		EndbruteEntity.shootAt(this, new SnareEntity(AdvendModEntities.SNARE.get(), this, this.m_9236_()), target);
 	}
 
 	public static void init() {
