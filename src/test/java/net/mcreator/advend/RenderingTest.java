@@ -124,11 +124,12 @@ class RenderingTest {
 			Map<RenderType, List<float[]>> buffers = render(type.get().m_20615_(level)).buffers;
 			List<float[]> base = buffers.get(RenderType.m_110458_(new ResourceLocation("advend:textures/entities/" + textures[0] + ".png")));
 			List<float[]> emissive = buffers.get(RenderType.m_110488_(new ResourceLocation("advend:textures/entities/" + textures[1] + ".png")));
+			int light = type == AdvendModEntities.BABYSTRADDLER ? 0xf000f0 : 0xf00000;
 			assertFalse(emissive.isEmpty());
 			assertEquals(base.size(), emissive.size());
 			for (int i = 0; i < base.size(); i++) {
 				assertEquals(base.get(i)[0], emissive.get(i)[0], 1e-6);
-				assertEquals(0xf00000, (int) emissive.get(i)[3]);
+				assertEquals(light, (int) emissive.get(i)[3]);
 			}
 		});
 		assertTrue(render(AdvendModEntities.GLOWFLY.get().m_20615_(level)).buffers.containsKey(RenderType.m_110488_(new ResourceLocation("advend:textures/entities/glowstone.png"))));

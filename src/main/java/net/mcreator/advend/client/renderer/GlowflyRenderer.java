@@ -25,7 +25,7 @@ public class GlowflyRenderer extends MobRenderer<GlowflyEntity, GhastModel<Glowf
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// emissive layer drawn at full brightness
-				this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, 15728880, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 			// This is the same file as the base texture, so the whole mob is drawn a second time
