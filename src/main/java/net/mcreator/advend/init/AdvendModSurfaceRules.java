@@ -27,7 +27,7 @@ public class AdvendModSurfaceRules {
 	public static void init(ServerAboutToStartEvent event) {
 		// Works on a single level stem from the server's registries. The rules below affect only
 		// that stem's chunk generator.
-		LevelStem levelStem = (LevelStem) event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
+		LevelStem levelStem = event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
 		ChunkGenerator chunkGenerator = levelStem.f_63976_();
 		// Rules are added only when some biome holder from this generator matches the mod id
 		// "advend". Otherwise the settings are left untouched.
@@ -37,8 +37,8 @@ public class AdvendModSurfaceRules {
 		if (hasEndBiomes) {
 			// Only noise-based generators carry NoiseGeneratorSettings, and any other generator
 			// type is skipped without error.
-			if (chunkGenerator instanceof NoiseBasedChunkGenerator noisePlr) {
-				NoiseGeneratorSettings noiseGeneratorSettings = (NoiseGeneratorSettings) noisePlr.f_64318_.m_203334_();
+			if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator) {
+				NoiseGeneratorSettings noiseGeneratorSettings = noiseGenerator.f_64318_.m_203334_();
 				
 				// Each call pairs a biome id with a floor block and an under-floor block. The id
 				// must match a registered biome name, or the rule never fires.
