@@ -30,16 +30,16 @@ public class StraddlerRenderer extends MobRenderer<StraddlerEntity, Modelstraddl
                 // for each straddler on each render.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // Separate model instance for the glowing layer, synced to the parent model's state
-                EntityModel<StraddlerEntity> rendemo = new Modelstraddler<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelstraddler.LAYER_LOCATION));
-                ((Modelstraddler) (this.m_117386_())).m_102624_(rendemo);
+                EntityModel<StraddlerEntity> model = new Modelstraddler<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelstraddler.LAYER_LOCATION));
+                this.m_117386_().m_102624_(model);
                 // The copy gets the same limb swing and head angles as the render call, so its
                 // pose tracks this render's animation.
-                rendemo.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                rendemo.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 
                 // A fixed light value replaces packedLight, so the emissive pass ignores the light
                 // level at the entity.
-                rendemo.m_7695_(poseStack, vertexConsumer, 0xf00000, LivingEntityRenderer.m_115338_(entity,0), 1f, 1f, 1f, 1f);
+                model.m_7695_(poseStack, vertexConsumer, 0xf00000, LivingEntityRenderer.m_115338_(entity,0), 1f, 1f, 1f, 1f);
             }
 
         });
