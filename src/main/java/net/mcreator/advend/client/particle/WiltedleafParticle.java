@@ -34,8 +34,7 @@ public class WiltedleafParticle extends TextureSheetParticle {
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			// The position and velocity arguments are passed through unchanged.
-			WiltedleafParticle particle = new WiltedleafParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new WiltedleafParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
