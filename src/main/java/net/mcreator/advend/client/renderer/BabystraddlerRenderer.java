@@ -7,6 +7,7 @@ import net.mcreator.advend.client.model.Modelstraddler;
 import net.mcreator.advend.entity.BabystraddlerEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -34,7 +35,7 @@ public class BabystraddlerRenderer extends MobRenderer<BabystraddlerEntity, Mode
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// emissive layer drawn at full brightness
-				model.m_7695_(matrixStackIn, vertexConsumer, 15728880, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				model.m_7695_(matrixStackIn, vertexConsumer, LightTexture.f_173040_, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("advend:textures/entities/emmisive.png");

@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.advend.entity.GlowflyEntity;
 import net.minecraft.client.model.GhastModel;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -25,7 +26,7 @@ public class GlowflyRenderer extends MobRenderer<GlowflyEntity, GhastModel<Glowf
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// emissive layer drawn at full brightness
-				this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, 15728880, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, LightTexture.f_173040_, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 			// This is the same file as the base texture, so the whole mob is drawn a second time

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.advend.client.model.Modelsnarer;
 import net.mcreator.advend.entity.SnarerEntity;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -28,7 +29,7 @@ public class SnarerRenderer extends MobRenderer<SnarerEntity, Modelsnarer<Snarer
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // A fixed light value replaces packedLight, so this layer's brightness ignores the
                 // light level at the entity.
-                this.m_117386_().m_7695_(poseStack, vertexConsumer, 0xf00000, LivingEntityRenderer.m_115338_(entity,0), 1f, 1f, 1f, 1f);
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, LightTexture.f_173041_, LivingEntityRenderer.m_115338_(entity,0), 1f, 1f, 1f, 1f);
             }
 
         });

@@ -7,6 +7,7 @@ import net.mcreator.advend.client.model.Modelstraddler;
 import net.mcreator.advend.entity.StraddlerEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -39,7 +40,7 @@ public class StraddlerRenderer extends MobRenderer<StraddlerEntity, Modelstraddl
 
                 // A fixed light value replaces packedLight, so the emissive pass ignores the light
                 // level at the entity.
-                model.m_7695_(poseStack, vertexConsumer, 0xf00000, LivingEntityRenderer.m_115338_(entity,0), 1f, 1f, 1f, 1f);
+                model.m_7695_(poseStack, vertexConsumer, LightTexture.f_173041_, LivingEntityRenderer.m_115338_(entity,0), 1f, 1f, 1f, 1f);
             }
 
         });
